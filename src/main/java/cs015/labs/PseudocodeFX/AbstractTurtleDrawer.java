@@ -1,0 +1,74 @@
+package cs015.labs.PseudocodeFX;
+
+/**
+ * AbstractTurtleDrawer is an abstract class that has been implemented so that
+ * students can create their own methods without having to change the
+ * signatures.  Think about what instance variables these methods would need
+ * if you were to implement them.
+ * <br><br>
+ * You are free to change anything about this class as long as you do not
+ * change the signature of drawSquares.
+ */
+public abstract class AbstractTurtleDrawer extends TurtleDrawer
+{
+
+	/**
+	 * The implicit super() call runs TurtleDrawer's constructor first, so the password array
+	 * exists before this body runs.
+	 */
+	public AbstractTurtleDrawer()
+	{
+		/* You may change any of the code in this class, but the method stubs
+		   should not be modified */
+	}
+	
+	/** 
+	 * Returns the index of the user.
+	 * @param userName The name of the user
+	 * @return The index of the user in the array
+	 */
+	public int getIndex(String userName)
+	{	
+		// Overrides TurtleDrawer.getIndex, so any name looked up through this class or a subclass
+		// gets index 0, even a name that has no entry.
+		return 0;
+	}
+
+	/** 
+	 * Returns the password of the user.
+	 * @param userName The name of the user
+	 * @return The password of the user
+	 */
+	public String getPassword(String userName)
+	{
+		// Overrides TurtleDrawer.getPassword, so through this class the result is always null,
+		// even for a name that has an entry.
+		return null;
+	}
+
+	/** 
+	 * Will lock a user from his account.
+	 * @param selector Whether the user should be locked out
+	 */
+	public void lockUserOut(boolean selector)
+	{
+		
+	}
+
+	/** 
+	 * Determines if the user's password is correct.
+	 * @param userName The name of the user
+	 * @param password The password of the user
+	 */
+	public void checkPassword(String userName, String password)
+	{
+		
+	}
+
+	/** 
+	 * Method must be overriden. Will draw squares using the Turtle Class.
+	 * @param turtle An object of type Turtle
+	 * @param length The length of the sides of the square
+	 */
+	public abstract void drawSquares(Turtle turtle, double length);
+}
