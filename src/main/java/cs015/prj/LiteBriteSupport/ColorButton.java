@@ -26,11 +26,11 @@ public final class ColorButton {
 		});
 	}
 	
-	Rectangle getButton() {
+	public Rectangle getButton() {
 		return colorButton;
 	}
 	
-	void select() {
+	public void select() {
 		// A white button gets a black outline, since a white one would not show.
 		if (color == Color.WHITE) {
 			colorButton.setStroke(Color.BLACK);
@@ -39,7 +39,7 @@ public final class ColorButton {
 		}
 	}
 	
-	void deselect() {
+	public void deselect() {
 		colorButton.setStroke(color);
 	}
 }
