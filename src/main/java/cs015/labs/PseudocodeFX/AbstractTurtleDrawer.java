@@ -1,5 +1,8 @@
 package cs015.labs.PseudocodeFX;
 
+import cs015.labs_current.PseudocodeSupport.Turtle;
+import cs015.labs_current.PseudocodeSupport.TurtleDrawer;
+
 /**
  * AbstractTurtleDrawer is an abstract class that has been implemented so that
  * students can create their own methods without having to change the
@@ -29,9 +32,8 @@ public abstract class AbstractTurtleDrawer extends TurtleDrawer
 	 */
 	public int getIndex(String userName)
 	{	
-		// Overrides TurtleDrawer.getIndex, so any name looked up through this class or a subclass
-		// gets index 0, even a name that has no entry.
-		return 0;
+		// Passes on to TurtleDrawer.getIndex: -1 for a name that has no entry.
+		return super.getIndex(userName);
 	}
 
 	/** 
@@ -41,9 +43,8 @@ public abstract class AbstractTurtleDrawer extends TurtleDrawer
 	 */
 	public String getPassword(String userName)
 	{
-		// Overrides TurtleDrawer.getPassword, so through this class the result is always null,
-		// even for a name that has an entry.
-		return null;
+		// Passes on to TurtleDrawer.getPassword: null for a name that has no entry.
+		return super.getPassword(userName);
 	}
 
 	/** 
@@ -52,7 +53,7 @@ public abstract class AbstractTurtleDrawer extends TurtleDrawer
 	 */
 	public void lockUserOut(boolean selector)
 	{
-		
+		super.lockUserOut(selector);
 	}
 
 	/** 
@@ -62,7 +63,7 @@ public abstract class AbstractTurtleDrawer extends TurtleDrawer
 	 */
 	public void checkPassword(String userName, String password)
 	{
-		
+		super.checkPassword(userName, password);
 	}
 
 	/** 

@@ -1,6 +1,9 @@
 package cs015.labs.PseudocodeFX;
 
+import cs015.labs_current.PseudocodeSupport.Constants;
+import cs015.labs_current.PseudocodeSupport.PaneOrganizer;
 import javafx.application.Application;
+import javafx.scene.Scene;
 import javafx.stage.Stage;
 
 /**
@@ -20,7 +23,7 @@ public class App extends Application
 	 */
 	public static void main(String args[])
 	{
-
+		launch(args);
 	}
 
 	/**
@@ -39,7 +42,11 @@ public class App extends Application
 	 */
 	public void start(Stage stage)
 	{
-
+		stage.setTitle("TurtleDrawer");
+		PaneOrganizer organizer = PaneOrganizer.getInstance();
+		organizer.setDrawer(new MyTurtleDrawer());
+		stage.setScene(new Scene(organizer.getRoot(), Constants.APP_WIDTH, Constants.APP_HEIGHT));
+		stage.show();
 	}
 
 

@@ -1,5 +1,7 @@
 package cs015.labs.PseudocodeFX;
 
+import cs015.labs_current.PseudocodeSupport.Turtle;
+
 /**
  * MyTurtleDrawer extends AbstractTurtleDrawer and overrides the drawSquares
  * method and provides an iterative solution.
@@ -27,6 +29,10 @@ public class MyTurtleDrawer extends AbstractTurtleDrawer
 	 */
 	public void drawSquares(Turtle turtle, double squareLength)
 	{
-
+		for (int i = 0; i < 4; i++)
+		{
+			turtle.moveForward(squareLength);
+			turtle.turnRight();
+		}
 	}
 }

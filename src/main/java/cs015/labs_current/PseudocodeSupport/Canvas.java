@@ -3,6 +3,8 @@ package cs015.labs_current.PseudocodeSupport;
 import java.util.LinkedList;
 import java.util.Stack;
 
+import javafx.animation.Animation;
+import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -10,6 +12,7 @@ import javafx.scene.layout.BorderPane;
 import javafx.scene.layout.Pane;
 import javafx.scene.shape.Line;
 import javafx.scene.shape.Polygon;
+import javafx.util.Duration;
 
 /**
  * This is the package's own Canvas, not javafx.scene.canvas.Canvas; none of this file's imports
@@ -19,7 +22,12 @@ public class Canvas
     {
 	public Canvas(BorderPane root)
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+		_canvasPane = new Pane();
+		_canvasPane.setPrefSize(Constants.CANVAS_WIDTH, Constants.CANVAS_HEIGHT);
+		root.setCenter(_canvasPane);
+		_childrenLine = new LinkedList<Line>();
+		_childrenTurtle = new LinkedList<Polygon>();
+		this.setUpTimeline();
 		}
 
 	/**
@@ -30,29 +38,43 @@ public class Canvas
 		{
 		private TimeHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
 			public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			if (!_childrenLine.isEmpty())
+				{
+				_canvasPane.getChildren().remove(_lastTurtle);
+				_lastTurtle = _childrenTurtle.removeFirst();
+				_canvasPane.getChildren().addAll(_childrenLine.removeFirst(), _lastTurtle);
+				}
+			if (_childrenLine.isEmpty())
+				{
+				_timeline.stop();
+				_controls.enableDrawButton();
+				}
 			}
 		}
 	
 	public void setDrawer(TurtleDrawer drawer)
 	    {
-	    throw new Error("Unresolved compilation problem: \n");
+	    _drawer = drawer;
 	    }
 
 	public void getControls(Controls controls)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_controls = controls;
 		}
 	
 	public void clearCanvas()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_timeline.stop();
+		_canvasPane.getChildren().clear();
+		_lastTurtle = null;
+		_childrenLine.clear();
+		_childrenTurtle.clear();
+		_controls.enableDrawButton();
 		}
 	
 	/**
@@ -61,21 +83,32 @@ public class Canvas
 	 */
 	public void drawLine(double startX, double startY, double endX, double endY, Polygon turtle)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		Lines lines = new Lines(startX, startY, endX, endY, turtle);
+		lines.getLineNode().setStroke(_controls.getLineColor());
+		lines.getTurtleNode().setFill(_controls.getTurtleColor());
+		_childrenLine.add(lines.getLineNode());
+		_childrenTurtle.add(lines.getTurtleNode());
 		}
 	
 	public void drawOnClicked()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_controls.disableDrawButton();
+		Turtle turtle = new Turtle(this);
+		turtle.penUp();
+		turtle.moveToRandomLocation(_squareLength);
+		turtle.penDown();
+		_drawer.drawSquares(turtle, _squareLength);
+		_timeline.play();
 		}
 	public void setInitialSquareLength(double length)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_squareLength = length;
 		}
 
 	public void setUpTimeline()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_timeline = new Timeline(new KeyFrame(Duration.millis(Constants.TIMELINE_DURATION), new TimeHandler()));
+		_timeline.setCycleCount(Animation.INDEFINITE);
 		}
 	
 	private int _numberOfSides;

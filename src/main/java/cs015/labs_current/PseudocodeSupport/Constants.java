@@ -21,6 +21,5 @@ public class Constants
     
     public Constants()
     	{
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
     	}
     }

@@ -1,5 +1,6 @@
 package cs015.labs_current.PseudocodeSupport;
 
+import javafx.application.Platform;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import javafx.event.ActionEvent;
@@ -10,6 +11,7 @@ import javafx.scene.control.Label;
 import javafx.scene.control.Slider;
 import javafx.scene.layout.BorderPane;
 import javafx.scene.layout.Pane;
+import javafx.scene.layout.VBox;
 import javafx.scene.paint.Color;
 
 /**
@@ -21,7 +23,29 @@ public class Controls
 	
 	public Controls(BorderPane pane, Canvas canvas)
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+		_canvas = canvas;
+		_canvas.getControls(this);
+		_drawButton = new Button("Draw");
+		_drawButton.setOnAction(new DrawHandler());
+		_clearButton = new Button("Clear");
+		_clearButton.setOnAction(new ClearHandler());
+		_quitButton = new Button("Quit");
+		_quitButton.setOnAction(new QuitHandler());
+		_slider = new Slider(10, Math.min(Constants.CANVAS_WIDTH, Constants.CANVAS_HEIGHT), 100);
+		_slider.valueProperty().addListener(new SliderListener());
+		_sideLengthLabel = new Label("Side length: " + (int) _slider.getValue());
+		_canvas.setInitialSquareLength(_slider.getValue());
+		_lineColor = Color.BLACK;
+		_lineColorPicker = new ColorPicker(_lineColor);
+		_lineColorPicker.setOnAction(new LineColorHandler());
+		_turtleColor = Color.GREEN;
+		_turtleColorPicker = new ColorPicker(_turtleColor);
+		_turtleColorPicker.setOnAction(new TurtleColorHandler());
+		_controlPane = new VBox(10, _drawButton, _clearButton, _quitButton, _sideLengthLabel, _slider,
+			new Label("Line colour"), _lineColorPicker, new Label("Turtle colour"), _turtleColorPicker);
+		_controlPane.setPrefSize(Constants.CONTROL_WIDTH, Constants.CONTROL_HEIGHT);
+		_controlPane.setStyle("-fx-padding: 10;");
+		pane.setLeft(_controlPane);
 		}
 	
 	
@@ -32,13 +56,12 @@ public class Controls
 		{
 		private ClearHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
 			public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_canvas.clearCanvas();
 			}
 		}
 	
@@ -47,13 +70,12 @@ public class Controls
 		{
 		private DrawHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
 			public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_canvas.drawOnClicked();
 			}
 		}
 	
@@ -62,13 +84,12 @@ public class Controls
 		{
 		private LineColorHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
 			public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_lineColor = _lineColorPicker.getValue();
 			}
 		}
 	
@@ -77,12 +98,11 @@ public class Controls
 		{
 		private QuitHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			Platform.exit();
 			}
 		}
 	
@@ -95,7 +115,6 @@ public class Controls
 		{
 		private SliderListener()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
@@ -103,7 +122,8 @@ public class Controls
 			(ObservableValue<? extends Number> observable, 
 					Number oldValue, Number newValue)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_sideLengthLabel.setText("Side length: " + newValue.intValue());
+			_canvas.setInitialSquareLength(newValue.intValue());
 			}
 		}
 	
@@ -112,13 +132,12 @@ public class Controls
 		{
 		private TurtleColorHandler()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
 			}
 
 		@Override
 			public void handle(ActionEvent event)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_turtleColor = _turtleColorPicker.getValue();
 			}
 		}
 	
@@ -128,22 +147,22 @@ public class Controls
 	 */
 	public Color getLineColor()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _lineColor;
 		}
 	
 	public Color getTurtleColor()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _turtleColor;
 		}
 	
 	public void disableDrawButton()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_drawButton.setDisable(true);
 		}
 	
 	public void enableDrawButton()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_drawButton.setDisable(false);
 		}
 	
 	private Pane _controlPane;

@@ -15,17 +15,18 @@ public class Lines
     public Lines(double startX, double startY, double endX, 
     	double endY, Polygon turtle)
     	{
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+    	_line = new Line(startX, startY, endX, endY);
+    	_turtle = turtle;
     	}
     
     public Line getLineNode()
 	{
-	throw new Error("Unresolved compilation problem: \n");
+	return _line;
 	}
     
     public Polygon getTurtleNode()
     	{
-    	throw new Error("Unresolved compilation problem: \n");
+    	return _turtle;
     	}
     
     private Polygon _turtle;

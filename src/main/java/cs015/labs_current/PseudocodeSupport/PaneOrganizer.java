@@ -14,7 +14,9 @@ public class PaneOrganizer
      */
     public static PaneOrganizer getInstance()
 	{
-    	throw new Error("Unresolved compilation problem: \n");
+    	if (INSTANCE == null)
+    		INSTANCE = new PaneOrganizer();
+    	return INSTANCE;
 	}
 
     /**
@@ -25,7 +27,9 @@ public class PaneOrganizer
 
     private PaneOrganizer() 
     	{
-    	throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+    	_root = new BorderPane();
+    	_canvas = new Canvas(_root);
+    	new Controls(_root, _canvas);
     	}
 
     /**
@@ -33,12 +37,12 @@ public class PaneOrganizer
      */
     public void setDrawer(TurtleDrawer drawer)
     	{
-    	throw new Error("Unresolved compilation problem: \n");
+    	_canvas.setDrawer(drawer);
     	}
     
     public BorderPane getRoot()
 	{
-	throw new Error("Unresolved compilation problem: \n");
+	return _root;
 	}
 
     private BorderPane _root;

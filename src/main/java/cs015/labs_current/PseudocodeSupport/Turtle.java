@@ -10,17 +10,17 @@ public class Turtle
 
 	public Turtle(Canvas canvas)
 	    {
-	    throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+	    _canvas = canvas;
 	    }
 	
     public void penDown()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_penDown = true;
 		}
 
     public void penUp()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_penDown = false;
 		}
 
     /**
@@ -28,32 +28,44 @@ public class Turtle
      */
     public void moveForward(double distance)
 		{
-    	throw new Error("Unresolved compilation problem: \n");
+    	_oldX = _x;
+    	_oldY = _y;
+    	int[] multipliers = this.getMultipliers();
+    	_x += multipliers[0] * distance;
+    	_y += multipliers[1] * distance;
+    	if (_penDown)
+    		_canvas.drawLine(_oldX, _oldY, _x, _y, this.getTurtlePolygon());
 		}
 
     public void moveToRandomLocation(double range)
 		{
-    	throw new Error("Unresolved compilation problem: \n");
+    	_x = Math.random() * (Constants.CANVAS_WIDTH - range);
+    	_y = Math.random() * (Constants.CANVAS_HEIGHT - range);
 		}
     
     public Polygon getTurtlePolygon()
 	    {
-    	throw new Error("Unresolved compilation problem: \n");
+    	int[] multipliers = this.getMultipliers();
+    	return new Polygon(_x + 10 * multipliers[0], _y + 10 * multipliers[1],
+    		_x - 6 * multipliers[1], _y + 6 * multipliers[0],
+    		_x + 6 * multipliers[1], _y - 6 * multipliers[0]);
 	    }
     
     public int[] getMultipliers()
     		{
-    		throw new Error("Unresolved compilation problem: \n");
+    		// _direction 0, 1, 2 and 3 head right, down, left and up
+    		int[][] multipliers = {{1, 0}, {0, 1}, {-1, 0}, {0, -1}};
+    		return multipliers[_direction];
     		}
     
     public void turnRight()
 		{
-    	throw new Error("Unresolved compilation problem: \n");
+    	_direction = (_direction + 1) % 4;
 		}
 
     public void turnLeft()
 		{
-    	throw new Error("Unresolved compilation problem: \n");
+    	_direction = (_direction + 3) % 4;
 		}
     
     

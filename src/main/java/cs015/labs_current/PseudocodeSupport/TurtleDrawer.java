@@ -8,26 +8,48 @@ public abstract class TurtleDrawer
     {
 	public TurtleDrawer()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PseudocodeSupport\" does not match the expected package \"cs015.labs_current.PseudocodeSupport\"\n");
+		_passwords = new String[]{"Alex Doe  PASSWORD_PLACEHOLDER", "Sam Roe  PASSWORD_PLACEHOLDER",
+			"Jamie Poe  PASSWORD_PLACEHOLDER", "Casey Moe  PASSWORD_PLACEHOLDER", 
+			"Riley Loe  PASSWORD_PLACEHOLDER", "Morgan Hoe  PASSWORD_PLACEHOLDER", 
+			"Taylor Koe  PASSWORD_PLACEHOLDER", "Jordan Zoe  PASSWORD_PLACEHOLDER", 
+			"Avery Boe  PASSWORD_PLACEHOLDER",  "Quinn Coe  PASSWORD_PLACEHOLDER", 
+			"Drew Foe  PASSWORD_PLACEHOLDER", "Blake Goe  PASSWORD_PLACEHOLDER", 
+			"Reese Joe  PASSWORD_PLACEHOLDER", "Skyler Noe  PASSWORD_PLACEHOLDER", 
+			"Parker Toe  PASSWORD_PLACEHOLDER", "Rowan Woe  PASSWORD_PLACEHOLDER"};
 		}
 	public int getIndex(String name)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		// -1 means no entry matched
+		int index = -1;
+		for(int i = 0; i < _passwords.length; i++)
+			{
+			if(name.trim().equals(_passwords[i].substring(0, _passwords[i].indexOf("  ")).trim()))
+				{
+				index =i;
+				break;
+				}
+			}
+		return index;
 		}
 	
 	public String getPassword(String name)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		String password = null;
+		int index = getIndex(name);
+		if(index != -1)
+			password = _passwords[index].substring(_passwords[index].indexOf("  ")+2, _passwords[index].length());
+		return password;
 		}
 	
 	public void lockUserOut(boolean locked)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		System.out.println(locked ? "The account is locked." : "The account is not locked.");
 		}
 	
 	public void checkPassword(String name, String password)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		String expected = getPassword(name);
+		lockUserOut(expected == null || !expected.equals(password));
 		}
 	
     /**
