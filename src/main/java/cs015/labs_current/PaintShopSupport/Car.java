@@ -11,7 +11,14 @@ public class Car extends DisplayObject {
 
 	public Car()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_body = new TransparentImage("body.png");
+		_door = new TransparentImage("door.png");
+		_hood = new TransparentImage("hood.png");
+		_roof = new TransparentImage("roof.png");
+		this.addComponent(_body);
+		this.addComponent(_door);
+		this.addComponent(_hood);
+		this.addComponent(_roof);
 		}
 	
 	/**
@@ -22,12 +29,11 @@ public class Car extends DisplayObject {
 		{
 		public Body()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_body.setColor(color);
 			}
 		}
 	
@@ -35,12 +41,11 @@ public class Car extends DisplayObject {
 		{
 		public Door()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_door.setColor(color);
 			}
 		}
 	
@@ -48,12 +53,11 @@ public class Car extends DisplayObject {
 		{
 		public Hood()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_hood.setColor(color);
 			}
 		}
 	
@@ -61,12 +65,11 @@ public class Car extends DisplayObject {
 		{
 		public Roof()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_roof.setColor(color);
 			}
 		}
 	
@@ -77,13 +80,13 @@ public class Car extends DisplayObject {
 	@Override
 	void view(Pane pane)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		this.addImagesToPane(pane);
 		}
 
 	@Override
 	String name()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return "Car";
 		}
 	
 	private TransparentImage _body;

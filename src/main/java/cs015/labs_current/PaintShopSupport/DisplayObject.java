@@ -14,12 +14,12 @@ abstract class DisplayObject {
 	
 	DisplayObject()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_components = new ArrayList<TransparentImage>();
 		}
 	
 	void addComponent(TransparentImage image)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_components.add(image);
 		}
 
 	/**
@@ -27,7 +27,10 @@ abstract class DisplayObject {
 	 */
 	boolean contains(int x, int y)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		for (TransparentImage component : _components)
+			if (component.contains(x, y))
+				return true;
+		return false;
 		}
 		
 	abstract String name();
@@ -35,12 +38,16 @@ abstract class DisplayObject {
 	
 	void setBackgroundImage(ImageView image)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_bgImage = image;
 		}
 	
 	void addImagesToPane(Pane pane)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		pane.getChildren().clear();
+		if (_bgImage != null)
+			pane.getChildren().add(_bgImage);
+		for (TransparentImage component : _components)
+			pane.getChildren().add(component.getImageView());
 		}
 	
 	private ArrayList<TransparentImage> _components;

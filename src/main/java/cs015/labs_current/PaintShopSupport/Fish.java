@@ -10,7 +10,10 @@ public class Fish extends DisplayObject {
 
 	public Fish()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_nemo = new TransparentImage("nemo.png");
+		_marlin = new TransparentImage("marlin.png");
+		this.addComponent(_nemo);
+		this.addComponent(_marlin);
 		}
 	
 	/**
@@ -20,12 +23,11 @@ public class Fish extends DisplayObject {
 		{
 		public Marlin()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_marlin.setColor(color);
 			}
 		}
 	
@@ -33,12 +35,11 @@ public class Fish extends DisplayObject {
 		{
 		public Nemo()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_nemo.setColor(color);
 			}
 		}
 
@@ -49,13 +50,13 @@ public class Fish extends DisplayObject {
 	@Override
 	void view(Pane pane)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		this.addImagesToPane(pane);
 		}
 
 	@Override
 	String name()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return "Fish";
 		}
 	
 	private TransparentImage _nemo;

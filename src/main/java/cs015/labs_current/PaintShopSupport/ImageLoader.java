@@ -10,11 +10,10 @@ class ImageLoader
     {
     ImageLoader()
 	{
-	throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 	}
 
     static Image loadImage(String fileName)
 	{
-	throw new Error("Unresolved compilation problem: \n");
+	return new Image(ImageLoader.class.getResourceAsStream(fileName));
 	}
     }

@@ -11,7 +11,16 @@ public class Incredibles extends DisplayObject {
 
 	public Incredibles()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_jackJack = new TransparentImage("jackJack.png");
+		_dash = new TransparentImage("dash.png");
+		_mrIncredible = new TransparentImage("mrIncredible.png");
+		_violet = new TransparentImage("violet.png");
+		_elastiGirl = new TransparentImage("elastiGirl.png");
+		this.addComponent(_jackJack);
+		this.addComponent(_dash);
+		this.addComponent(_mrIncredible);
+		this.addComponent(_violet);
+		this.addComponent(_elastiGirl);
 		}
 	
 	/**
@@ -22,12 +31,11 @@ public class Incredibles extends DisplayObject {
 		{
 		public Dash()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_dash.setColor(color);
 			}
 		}
 	
@@ -35,12 +43,11 @@ public class Incredibles extends DisplayObject {
 		{
 		public ElastiGirl()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_elastiGirl.setColor(color);
 			}
 		}
 	
@@ -48,12 +55,11 @@ public class Incredibles extends DisplayObject {
 		{
 		public JackJack()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_jackJack.setColor(color);
 			}
 		}
 	
@@ -61,12 +67,11 @@ public class Incredibles extends DisplayObject {
 		{
 		public MrIncredible()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_mrIncredible.setColor(color);
 			}
 		}	
 	
@@ -74,12 +79,11 @@ public class Incredibles extends DisplayObject {
 		{
 		public Violet()
 			{
-			throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
 			}
 
 		public void setColor(Color color)
 			{
-			throw new Error("Unresolved compilation problem: \n");
+			_violet.setColor(color);
 			}
 		}	
 	
@@ -90,13 +94,13 @@ public class Incredibles extends DisplayObject {
 	@Override
 	void view(Pane pane)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		this.addImagesToPane(pane);
 		}
 
 	@Override
 	String name()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return "Incredibles";
 		}
 
 	private TransparentImage _jackJack;

@@ -1,6 +1,7 @@
 package cs015.labs_current.PaintShopSupport;
 
 import javafx.scene.control.ColorPicker;
+import javafx.scene.control.RadioButton;
 import javafx.scene.control.ToggleGroup;
 import javafx.scene.layout.HBox;
 import javafx.scene.layout.Pane;
@@ -10,28 +11,37 @@ public class PaintShop {
 	
 	public PaintShop()
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_displayPane = new Pane();
+		_displayPane.setOnMouseClicked(event ->
+			{
+			if (_currObj != null && _currObj.contains((int) event.getX(), (int) event.getY()))
+				this.checkPaintObject(_currObj);
+			});
+		this.createColorPicker();
+		_radioButtons = new HBox(10);
+		_toggleGroup = new ToggleGroup();
+		_empty = true;
 		}
 	
 	public Pane getDisplayPane()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _displayPane;
 		}
 	
 	public void setColor(Color color)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_colorPicker.setValue(color);
 		}
 
 	
 	public Color getColor()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _colorPicker.getValue();
 		}
 	
 	private void createColorPicker()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_colorPicker = new ColorPicker();
 		}
 	
 	
@@ -40,7 +50,7 @@ public class PaintShop {
 	 */
 	ColorPicker getColorPicker()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _colorPicker;
 		}
 	
 	/**
@@ -49,12 +59,24 @@ public class PaintShop {
 	 */
 	public void add(DisplayObject object)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		RadioButton button = new RadioButton(object.name());
+		button.setToggleGroup(_toggleGroup);
+		button.setOnAction(event ->
+			{
+			_currObj = object;
+			object.view(_displayPane);
+			});
+		_radioButtons.getChildren().add(button);
+		if (_empty)
+			{
+			_empty = false;
+			button.fire();
+			}
 		}
 	
 	HBox getRadioButtons()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return _radioButtons;
 		}
 
 	/**
@@ -63,23 +85,39 @@ public class PaintShop {
 	 */
 	private boolean checkPaintObject(DisplayObject object)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		if (object instanceof Car)
+			this.checkPaintCar((Car) object);
+		else if (object instanceof Fish)
+			this.checkPaintFish((Fish) object);
+		else if (object instanceof Incredibles)
+			this.checkPaintIncredibles((Incredibles) object);
+		else
+			return false;
+		return true;
 		}
 	
 	private void checkPaintCar(Car car)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		car.new Body().setColor(this.getColor());
+		car.new Door().setColor(this.getColor());
+		car.new Hood().setColor(this.getColor());
+		car.new Roof().setColor(this.getColor());
 		}
 	
 	private void checkPaintFish(Fish fish)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		fish.new Nemo().setColor(this.getColor());
+		fish.new Marlin().setColor(this.getColor());
 		}
 	
 
 	private void checkPaintIncredibles(Incredibles incredibles)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		incredibles.new JackJack().setColor(this.getColor());
+		incredibles.new Dash().setColor(this.getColor());
+		incredibles.new MrIncredible().setColor(this.getColor());
+		incredibles.new Violet().setColor(this.getColor());
+		incredibles.new ElastiGirl().setColor(this.getColor());
 		}
 
 	

@@ -10,7 +10,9 @@ public class PaneOrganizer
      */
     public static PaneOrganizer getInstance(PaintShop shop)
 	{
-	throw new Error("Unresolved compilation problem: \n");
+	if (INSTANCE == null)
+		INSTANCE = new PaneOrganizer(shop);
+	return INSTANCE;
 	}
 
     /**
@@ -20,12 +22,15 @@ public class PaneOrganizer
     
     private PaneOrganizer(PaintShop shop)
 	{
-	throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+	_root = new BorderPane();
+	_root.setTop(shop.getRadioButtons());
+	_root.setCenter(shop.getDisplayPane());
+	_root.setBottom(shop.getColorPicker());
 	}
 
     public BorderPane getRoot()
 	{
-	throw new Error("Unresolved compilation problem: \n");
+	return _root;
 	}
 
     private BorderPane _root;

@@ -13,27 +13,37 @@ public class TransparentImage {
 	
 	TransparentImage(String fileName)
 		{
-		throw new Error("Unresolved compilation problem: \n\tThe declared package \"cs015.labs.PaintShopSupport\" does not match the expected package \"cs015.labs_current.PaintShopSupport\"\n");
+		_originalImg = ImageLoader.loadImage(fileName);
+		this.makeTransparent();
 		}
 	
 	private void makeTransparent()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		_transparentImg = new WritableImage(_originalImg.getPixelReader(),
+			(int) _originalImg.getWidth(), (int) _originalImg.getHeight());
+		for (int x = 0; x < _transparentImg.getWidth(); x++)
+			for (int y = 0; y < _transparentImg.getHeight(); y++)
+				if (_transparentImg.getPixelReader().getArgb(x, y) == 0xFFFFFFFF)
+					_transparentImg.getPixelWriter().setArgb(x, y, 0);
 		}
 	
 	ImageView getImageView()
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return new ImageView(_transparentImg);
 		}
 	
 	boolean contains(int x, int y)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		return x >= 0 && y >= 0 && x < _transparentImg.getWidth() && y < _transparentImg.getHeight()
+			&& _transparentImg.getPixelReader().getArgb(x, y) >>> 24 != 0;
 		}
 	
 	void setColor(Color color)
 		{
-		throw new Error("Unresolved compilation problem: \n");
+		for (int x = 0; x < _transparentImg.getWidth(); x++)
+			for (int y = 0; y < _transparentImg.getHeight(); y++)
+				if (this.contains(x, y))
+					_transparentImg.getPixelWriter().setColor(x, y, color);
 		}
 	
 	/**
