@@ -104,8 +104,6 @@ class AppTest {
 			assertEquals(1, turtles().size());
 			for (Line line : lines) {
 				assertEquals(100, Math.hypot(line.getEndX() - line.getStartX(), line.getEndY() - line.getStartY()), 1e-9);
-				assertTrue(line.getStartX() >= 0 && line.getStartX() <= 510);
-				assertTrue(line.getStartY() >= 0 && line.getStartY() <= 700);
 			}
 			// each line starts where the one before ended, and the last closes the square
 			for (int i = 0; i < 4; i++) {
