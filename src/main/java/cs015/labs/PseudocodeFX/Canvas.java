@@ -13,7 +13,7 @@ import javafx.scene.shape.Polygon;
 
 /**
  * Canvas and Controls each hold a reference to the other: Controls gets one in its constructor and
- * Canvas gets one through getControls.
+ * Canvas gets one through setControls.
  */
 public class Canvas{
 	private Pane _canvasPane;
@@ -55,7 +55,7 @@ public class Canvas{
     }
 
 
-	public void getControls(Controls c){
+	public void setControls(Controls c){
 
 	}
 

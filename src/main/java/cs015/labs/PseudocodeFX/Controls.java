@@ -28,7 +28,7 @@ public class Controls{
 
 
 	/**
-	 * The Canvas passed in is stored so the handlers below can act on it. Canvas.getControls sets
+	 * The Canvas passed in is stored so the handlers below can act on it. Canvas.setControls sets
 	 * the link in the other direction.
 	 */
 	public Controls(BorderPane pane , Canvas canvas){

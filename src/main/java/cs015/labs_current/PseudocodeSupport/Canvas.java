@@ -62,7 +62,7 @@ public class Canvas
 	    _drawer = drawer;
 	    }
 
-	public void getControls(Controls controls)
+	public void setControls(Controls controls)
 		{
 		_controls = controls;
 		}

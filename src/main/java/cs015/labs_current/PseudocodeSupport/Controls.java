@@ -24,7 +24,7 @@ public class Controls
 	public Controls(BorderPane pane, Canvas canvas)
 		{
 		_canvas = canvas;
-		_canvas.getControls(this);
+		_canvas.setControls(this);
 		_drawButton = new Button("Draw");
 		_drawButton.setOnAction(new DrawHandler());
 		_clearButton = new Button("Clear");
