@@ -49,11 +49,11 @@ public abstract class AbstractTurtleDrawer extends TurtleDrawer
 
 	/** 
 	 * Will lock a user from his account.
-	 * @param selector Whether the user should be locked out
+	 * @param locked Whether the user should be locked out
 	 */
-	public void lockUserOut(boolean selector)
+	public void lockUserOut(boolean locked)
 	{
-		super.lockUserOut(selector);
+		super.lockUserOut(locked);
 	}
 
 	/** 

@@ -78,9 +78,9 @@ public abstract class TurtleDrawer
 
 	/** 
 	 * Will lock a user from his account.
-	 * @param selector Whether the user should be locked out
+	 * @param locked Whether the user should be locked out
 	 */
-	public void lockUserOut(boolean selector)
+	public void lockUserOut(boolean locked)
 	{
 		
 	}
