@@ -14,8 +14,8 @@ public class Constants {
 	 */
 	public static final int APP_HEIGHT = 700;
 	public static final int CONTROL_WIDTH = 270;
-	public static final int CONTROL_HEIGHT = 700;
+	public static final int CONTROL_HEIGHT = APP_HEIGHT;
 	public static final int CANVAS_WIDTH = 510;
-	public static final int CANVAS_HEIGHT = 700;
+	public static final int CANVAS_HEIGHT = APP_HEIGHT;
 	public static final int TIMELINE_DURATION = 100;
 }
